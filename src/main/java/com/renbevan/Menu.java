@@ -167,9 +167,11 @@ public class Menu extends AppCompatActivity {
 
         Toast  toast;
         toast= Toast.makeText(this, "مدونة أ.د/كمال سالم نبيل بالفيسبوك", Toast.LENGTH_SHORT);
+        // A text toast has no view from targetSdk 30 on, so the colour is set only where it has one.
         View view1 = toast.getView();
-
-        view1.setBackgroundColor(Color.parseColor("#FAF6BC"));
+        if (view1 != null) {
+            view1.setBackgroundColor(Color.parseColor("#FAF6BC"));
+        }
         // The toast is shown before the browser starts, so it stays on screen over the next app
         // for its short duration.
         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -193,7 +195,7 @@ public class Menu extends AppCompatActivity {
 
     }
     public void btn_tube(View view){
-        startActivity(new Intent(this, Tube.class));
+        startActivity(new Intent(this, Play_url.class));
     }
     public void btn_sounds(View view){
         startActivity(new Intent(this, Sounds.class));
