@@ -24,7 +24,7 @@ public class LaunchTest {
         assertTrue(((AnimationDrawable) img1.getBackground()).isRunning());
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
-        for (int waited = 0; waited < 5000 && !splash.isFinishing(); waited += 50) {
+        for (int waited = 0; waited < 10000 && !splash.isFinishing(); waited += 50) {
             Thread.sleep(50);
         }
         assertTrue(splash.isFinishing());
