@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Des extends AppCompatActivity {
     ImageView image;
     Animation anim1, anim2, anim3;
+    MediaPlayer ring;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,13 @@ public class Des extends AppCompatActivity {
 
         image.setAnimation(anim2);
         // Playback starts during onCreate, before the screen is shown.
-        MediaPlayer ring = MediaPlayer.create(Des.this, R.raw.des);
+        ring = MediaPlayer.create(Des.this, R.raw.des);
         ring.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ring.release();
     }
 }

@@ -53,6 +53,7 @@ public class Play_url extends AppCompatActivity {
 
     Button back;
     MediaPlayer mediaPlayer;
+    boolean prepared;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,6 +118,10 @@ public class Play_url extends AppCompatActivity {
                 // mediaPlayer is read when the icon is tapped, not when the listener is
                 // registered. That is why creating it further down in onCreate still works, since
                 // taps only arrive after onCreate returns.
+                // Until the clip is prepared, a tap does nothing.
+                if (!prepared) {
+                    return;
+                }
                 if (!mediaPlayer.isPlaying()) {
                     mediaPlayer.start();
                     // The icon shows what the next tap will do: pause while playing, play while
@@ -146,6 +151,7 @@ public class Play_url extends AppCompatActivity {
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    prepared = true;
 
 
                     // The toast only reports readiness; playback begins only when play_s1 is
@@ -281,9 +287,17 @@ public class Play_url extends AppCompatActivity {
      * Stops playback before finishing so the audio does not go on after the screen closes.
      */
     public void back (View view) {
-        mediaPlayer.stop();
+        if (prepared) {
+            mediaPlayer.stop();
+        }
         finish();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }

@@ -20,6 +20,7 @@ public class Splash_screen extends AppCompatActivity {
     Animation anim4;
     Animation anim5;
     Animation anim6;
+    Thread delay;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class Splash_screen extends AppCompatActivity {
         anim3 = AnimationUtils.loadAnimation(this,R.anim.slide_top);
         anim4 = AnimationUtils.loadAnimation(this,R.anim.slide_bottom);
 
-        new Thread(){
+        delay = new Thread(){
             @Override
             public void run() {
                 try {
@@ -54,6 +55,14 @@ public class Splash_screen extends AppCompatActivity {
                 }
             }
 
-        }.start();
+        };
+        delay.start();
+    }
+
+    // A splash closed or recreated during the wait hands on to nothing.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        delay.interrupt();
     }
 }

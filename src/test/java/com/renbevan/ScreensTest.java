@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -85,13 +87,32 @@ public class ScreensTest {
     }
 
     @Test
+    public void playUrlIgnoresTapsUntilPreparedAndReleasesOnDestroy() {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.sound_lik1);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 5000));
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
+        ActivityController<Play_url> controller = Robolectric.buildActivity(Play_url.class).setup();
+        Play_url play = controller.get();
+        ImageView icon = play.findViewById(R.id.play_s1);
+        icon.performClick();
+        assertFalse(play.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_play_arrow, shownResource(icon));
+        play.findViewById(R.id.back).performClick();
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(play.mediaPlayer).getState());
+    }
+
+    @Test
     public void desPlaysItsClip() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.renbevan/" + R.raw.des),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         MediaPlayer[] created = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created[0] = player);
-        Robolectric.buildActivity(Des.class).setup();
+        ActivityController<Des> des = Robolectric.buildActivity(Des.class).setup();
         assertTrue(created[0].isPlaying());
+        des.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(created[0]).getState());
     }
 
     @Test
