@@ -29,26 +29,26 @@ public class CV_Zatyeah extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cv__zatyeah);
-        txt_ly = (LinearLayout) findViewById(R.id.txt_ly);
-        share = (Button) findViewById(R.id.share);
-        back = (Button) findViewById(R.id.back);
-        btn_1 = (Button) findViewById(R.id.btn_1);
-        btn_2 = (Button) findViewById(R.id.btn_2);
-        btn_3 = (Button) findViewById(R.id.btn_3);
-        btn_5 = (Button) findViewById(R.id.btn_5);
-        btn_5 = (Button) findViewById(R.id.btn_5);
-        btn_6 = (Button) findViewById(R.id.btn_6);
-        btn_7 = (Button) findViewById(R.id.btn_7);
-        btn_8 = (Button) findViewById(R.id.btn_8);
-        btn_9 = (Button) findViewById(R.id.btn_9);
-        btn_10 = (Button) findViewById(R.id.btn_10);
-        btn_11 = (Button) findViewById(R.id.btn_11);
-        btn_12 = (Button) findViewById(R.id.btn_12);
-        btn_13 = (Button) findViewById(R.id.btn_13);
+        txt_ly = findViewById(R.id.txt_ly);
+        share = findViewById(R.id.share);
+        back = findViewById(R.id.back);
+        btn_1 = findViewById(R.id.btn_1);
+        btn_2 = findViewById(R.id.btn_2);
+        btn_3 = findViewById(R.id.btn_3);
+        btn_5 = findViewById(R.id.btn_5);
+        btn_5 = findViewById(R.id.btn_5);
+        btn_6 = findViewById(R.id.btn_6);
+        btn_7 = findViewById(R.id.btn_7);
+        btn_8 = findViewById(R.id.btn_8);
+        btn_9 = findViewById(R.id.btn_9);
+        btn_10 = findViewById(R.id.btn_10);
+        btn_11 = findViewById(R.id.btn_11);
+        btn_12 = findViewById(R.id.btn_12);
+        btn_13 = findViewById(R.id.btn_13);
 
-        txt_onwan = (TextView) findViewById(R.id.txt_onwan);
-        txt_1 = (TextView) findViewById(R.id.txt_1);
-        txt_1a = (TextView) findViewById(R.id.txt_1a);
+        txt_onwan = findViewById(R.id.txt_onwan);
+        txt_1 = findViewById(R.id.txt_1);
+        txt_1a = findViewById(R.id.txt_1a);
         // createFromAsset needs these exact asset paths, spaces included, so a renamed font file
         // fails here when the screen opens. Only myfonts2 is applied on this screen.
         myfonts1 = Typeface.createFromAsset(getAssets(), "fonts/Mohammad Laha_0.ttf");

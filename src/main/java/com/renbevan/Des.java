@@ -20,7 +20,7 @@ public class Des extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_des);
-        image = (ImageView) findViewById(R.id.img1);
+        image = findViewById(R.id.img1);
         anim3 = AnimationUtils.loadAnimation(this, R.anim.slide_top);
         anim2 = AnimationUtils.loadAnimation(this, R.anim.slide_bottom);
 

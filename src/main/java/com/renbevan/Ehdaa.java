@@ -22,13 +22,13 @@ public class Ehdaa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ehdaa);
-        txt_ly = (LinearLayout) findViewById(R.id.txt_ly);
+        txt_ly = findViewById(R.id.txt_ly);
         // These fields are looked up by the layout ids txt_onwan and txt_1a, not by ids matching
         // their names, so the layout must keep those ids.
-        txt_Shroot1 = (TextView) findViewById(R.id.txt_onwan);
-        txt_Shroot1a = (TextView) findViewById(R.id.txt_1a);
-        txt_Shroot2 = (TextView) findViewById(R.id.txt_Shroot2);
-        txt_Shroot2a = (TextView) findViewById(R.id.txt_Shroot2a);
+        txt_Shroot1 = findViewById(R.id.txt_onwan);
+        txt_Shroot1a = findViewById(R.id.txt_1a);
+        txt_Shroot2 = findViewById(R.id.txt_Shroot2);
+        txt_Shroot2a = findViewById(R.id.txt_Shroot2a);
         myfonts1 = Typeface.createFromAsset(getAssets(), "fonts/Mohammad Laha_0.ttf");
         myfonts2 = Typeface.createFromAsset(getAssets(), "fonts/mohammad bold art 1_0.ttf");
         myfonts3 = Typeface.createFromAsset(getAssets(), "fonts/Mohamedamer_EBN-ELNILE_0.ttf");

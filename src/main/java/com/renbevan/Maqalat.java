@@ -40,19 +40,19 @@ public class Maqalat extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maqalat);
-        listView = (ListView) findViewById(R.id.listView);
-        share = (Button) findViewById(R.id.share);
-        back = (Button) findViewById(R.id.back);
+        listView = findViewById(R.id.listView);
+        share = findViewById(R.id.share);
+        back = findViewById(R.id.back);
 
-        textView = (TextView) findViewById(R.id.txt_onwan);
-        tfreeg1 = (TextView) findViewById(R.id.tfreeg1);
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvCurrentTime = (TextView) findViewById(R.id.tvCurrentTime);
-        tvTotalTime = (TextView) findViewById(R.id.tvTotalTime);
-        from = (TextView) findViewById(R.id.from);
-        tfreeg = (TextView) findViewById(R.id.tfreeg);
-        link = (TextView) findViewById(R.id.link);
-        kind = (TextView) findViewById(R.id.kind);
+        textView = findViewById(R.id.txt_onwan);
+        tfreeg1 = findViewById(R.id.tfreeg1);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvCurrentTime = findViewById(R.id.tvCurrentTime);
+        tvTotalTime = findViewById(R.id.tvTotalTime);
+        from = findViewById(R.id.from);
+        tfreeg = findViewById(R.id.tfreeg);
+        link = findViewById(R.id.link);
+        kind = findViewById(R.id.kind);
         anim2 = AnimationUtils.loadAnimation(this, R.anim.slide_bottom);
         anim3 = AnimationUtils.loadAnimation(this, R.anim.slide_top);
 
@@ -139,9 +139,9 @@ public class Maqalat extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.raw_item2, null);
-            ImageView imageView_itme = (ImageView) view.findViewById(R.id.imageView_itme);
-            TextView textView_title = (TextView) view.findViewById(R.id.textView_title);
-            TextView textView_des = (TextView) view.findViewById(R.id.textView_title2);
+            ImageView imageView_itme = view.findViewById(R.id.imageView_itme);
+            TextView textView_title = view.findViewById(R.id.textView_title);
+            TextView textView_des = view.findViewById(R.id.textView_title2);
             textView_title.setText(lis.get(position).getTitles());
             // The second line of each row shows the photoMaqalat entry as text.
             textView_des.setText(lis.get(position).getPhoto());

@@ -74,37 +74,37 @@ public class Menu extends AppCompatActivity {
             setContentView(R.layout.activity_menu);
             // View lookups only work after setContentView has inflated activity_menu; moving them
             // above it makes every field null.
-            btn_ly_up = (LinearLayout) findViewById(R.id.btn_ly_up);
+            btn_ly_up = findViewById(R.id.btn_ly_up);
 
             //ربت الزراير بالكود للاستخذام - ----------------
-            btn_cv = (Button)findViewById(R.id.btn_cv) ;
-            btn_maqal = (Button)findViewById(R.id.btn_maqal) ;
-            btn_web = (Button)findViewById(R.id.btn_web) ;
-            btn_pdf = (Button)findViewById(R.id.btn_pdf) ;
-            btn_rsael = (Button)findViewById(R.id.btn_rsael) ;
-            btn_bohoth = (Button)findViewById(R.id.btn_bohoth) ;
-            btn_tube = (Button)findViewById(R.id.btn_tube) ;
-            btn_sounds = (Button)findViewById(R.id.btn_sounds) ;
-            btn_pic = (Button)findViewById(R.id.btn_pic) ;
-            btn_mail = (Button)findViewById(R.id.btn_mail) ;
-            btn_jwal = (Button)findViewById(R.id.btn_jwal) ;
-            btn_whats = (Button)findViewById(R.id.btn_whats) ;
+            btn_cv = findViewById(R.id.btn_cv) ;
+            btn_maqal = findViewById(R.id.btn_maqal) ;
+            btn_web = findViewById(R.id.btn_web) ;
+            btn_pdf = findViewById(R.id.btn_pdf) ;
+            btn_rsael = findViewById(R.id.btn_rsael) ;
+            btn_bohoth = findViewById(R.id.btn_bohoth) ;
+            btn_tube = findViewById(R.id.btn_tube) ;
+            btn_sounds = findViewById(R.id.btn_sounds) ;
+            btn_pic = findViewById(R.id.btn_pic) ;
+            btn_mail = findViewById(R.id.btn_mail) ;
+            btn_jwal = findViewById(R.id.btn_jwal) ;
+            btn_whats = findViewById(R.id.btn_whats) ;
            // ربت العناوين - ----------------
 
-            txt_cv = (TextView)findViewById(R.id.txt_cv) ;
-            txt_maqal = (TextView)findViewById(R.id.txt_maqal) ;
-            txt_web = (TextView)findViewById(R.id.txt_web) ;
-            txt_pdf = (TextView)findViewById(R.id.txt_pdf) ;
-            txt_rsael = (TextView)findViewById(R.id.txt_rsael) ;
+            txt_cv = findViewById(R.id.txt_cv) ;
+            txt_maqal = findViewById(R.id.txt_maqal) ;
+            txt_web = findViewById(R.id.txt_web) ;
+            txt_pdf = findViewById(R.id.txt_pdf) ;
+            txt_rsael = findViewById(R.id.txt_rsael) ;
 
-            txt_bohoth = (TextView)findViewById(R.id.txt_bohoth) ;
-            txt_tube = (TextView)findViewById(R.id.txt_tube) ;
-            txt_sounds = (TextView)findViewById(R.id.txt_sounds) ;
-            txt_pic = (TextView)findViewById(R.id.txt_pic) ;
-            txt_mail = (TextView)findViewById(R.id.txt_mail) ;
+            txt_bohoth = findViewById(R.id.txt_bohoth) ;
+            txt_tube = findViewById(R.id.txt_tube) ;
+            txt_sounds = findViewById(R.id.txt_sounds) ;
+            txt_pic = findViewById(R.id.txt_pic) ;
+            txt_mail = findViewById(R.id.txt_mail) ;
 
-            txt_jwal = (TextView)findViewById(R.id.txt_jwal) ;
-            txt_whats = (TextView)findViewById(R.id.txt_whats) ;
+            txt_jwal = findViewById(R.id.txt_jwal) ;
+            txt_whats = findViewById(R.id.txt_whats) ;
 
             // ربت نوع الخطوط والالوان - ----------------
             myfonts1 = Typeface.createFromAsset(getAssets(),"fonts/Mohammad Laha_0.ttf");
