@@ -182,14 +182,14 @@ public class CV_Zatyeah extends AppCompatActivity {
     public void share(View view) {
         // Reads the views rather than the resources, so the shared text is always the pair last
         // shown.
-        String tilte = txt_1.getText().toString();
+        String title = txt_1.getText().toString();
         String des = txt_1a.getText().toString();
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         // The body is a title heading, the title, a rule, a content heading, the body, a rule,
         // then fixed attribution lines.
-        String shareBody = "عنوان :"+ "\n" + tilte + "\n" +
+        String shareBody = "عنوان :"+ "\n" + title + "\n" +
                 "______________" + "\n" +
 
                 "المحتوى:" + "\n" + des+"\n" + "______________" + "\n" +

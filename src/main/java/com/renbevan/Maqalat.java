@@ -151,7 +151,7 @@ public class Maqalat extends AppCompatActivity {
 
     public void share(View view) {
         // Before any row is tapped, these views hold whatever text the layout gives them.
-        String tilte = tvTitle.getText().toString();
+        String title = tvTitle.getText().toString();
         String tafreeg1 = tfreeg.getText().toString();
         String url = link.getText().toString();
 
@@ -159,7 +159,7 @@ public class Maqalat extends AppCompatActivity {
         sharingIntent.setType("text/plain");
         // The body is the article title, a rule, the article link, a rule, then fixed attribution
         // lines. The from and kind values are not included.
-        String shareBody = "عنوان المقال:" + "\n" + tilte + "\n" +
+        String shareBody = "عنوان المقال:" + "\n" + title + "\n" +
                 "______________" + "\n" +
 
                 "رابط المقال:" + "\n" + url+"\n" + "______________" + "\n" +

@@ -104,18 +104,18 @@ public class Rsael extends AppCompatActivity {
         back.setTypeface(myfonts1);
         // The six arrays are read in parallel by index, so each must have at least as many items
         // as URLsoundRsael.
-        String[] Tlistitemonline1 = getResources().getStringArray(R.array.TitlesRsael);
-        String[] Tlistitemonline2 = getResources().getStringArray(R.array.photoRsael);
-        String[] Tlistitemonline3 = getResources().getStringArray(R.array.URLsoundRsael);
-        String[] Tlistitemonline4 = getResources().getStringArray(R.array.TafreegRsael);
-        String[] Tlistitemonline5 = getResources().getStringArray(R.array.FromRsael);
-        String[] Tlistitemonline6 = getResources().getStringArray(R.array.KindRsael);
+        String[] Titles = getResources().getStringArray(R.array.TitlesRsael);
+        String[] Photo = getResources().getStringArray(R.array.photoRsael);
+        String[] URLsound = getResources().getStringArray(R.array.URLsoundRsael);
+        String[] Tafreeg = getResources().getStringArray(R.array.TafreegRsael);
+        String[] From = getResources().getStringArray(R.array.FromRsael);
+        String[] Kind = getResources().getStringArray(R.array.KindRsael);
         // The URL array sets the count. If any other array is shorter, this throws
         // ArrayIndexOutOfBoundsException in onCreate.
-        for (int i = 0; i< Tlistitemonline3.length;i++){
-            // Arrays are passed in the order 1, 2, 6, 3, 4, 5. This must match the constructor's
-            // parameter order, or fields land in the wrong getters.
-            listitemOnline1s.add(new listitemOnline(Tlistitemonline1[i],Tlistitemonline2[i],Tlistitemonline6[i],Tlistitemonline3[i],Tlistitemonline4[i],Tlistitemonline5[i]));
+        for (int i = 0; i< URLsound.length;i++){
+            // Arrays are passed in the constructor's parameter order, or fields land in the wrong
+            // getters.
+            listitemOnline1s.add(new listitemOnline(Titles[i],Photo[i],Kind[i],URLsound[i],Tafreeg[i],From[i]));
         }
         listAdapter listAdapter = new listAdapter(listitemOnline1s);
         listView.setAdapter(listAdapter);
@@ -185,13 +185,13 @@ public class Rsael extends AppCompatActivity {
          String Titles = tvTitle.getText().toString();
          String Tafreeg = tfreeg.getText().toString();
          String URL = link.getText().toString();
-         String Intro = from.getText().toString();
+         String From = from.getText().toString();
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         // Sections run in a fixed order: title, from, tafreeg, link, then a closing footer. Each
         // section is a label line, the value, and an underscore separator.
         shareIntent.putExtra(Intent.EXTRA_TEXT, "عنوان الرسالة :"+"\n"+Titles+"\n______________" +
-                "\n"+"نوع الرسالة:"+"\n"+Intro+"\n______________"+"\n"+"جهة النشر وبيانات الرسالة:"+"\n"+Tafreeg+"\n______________"+
+                "\n"+"نوع الرسالة:"+"\n"+From+"\n______________"+"\n"+"جهة النشر وبيانات الرسالة:"+"\n"+Tafreeg+"\n______________"+
                 "\n"+"رابط الرسالة:"+"\n"+URL+"\n______________"
                 +"\n"+"تمت المشاركة من تطبيق الأستاذ الدكتور سامي نبيل كريم"
                 +"\n"+"https://play.google.com/store/apps/details?id=com.renbevan&hl=ar");

@@ -101,18 +101,18 @@ public class Sounds extends AppCompatActivity {
         back.setTypeface(myfonts1);
         // All six arrays must have at least as many items as URLsoundSounds, since the loop is
         // bounded by that array.
-        String[] Tlistitemonline1 = getResources().getStringArray(R.array.TitlesSounds);
-        String[] Tlistitemonline2 = getResources().getStringArray(R.array.photoSounds);
-        String[] Tlistitemonline3 = getResources().getStringArray(R.array.URLsoundSounds);
-        String[] Tlistitemonline4 = getResources().getStringArray(R.array.TafreegSounds);
-        String[] Tlistitemonline5 = getResources().getStringArray(R.array.FromSounds);
-        String[] Tlistitemonline6 = getResources().getStringArray(R.array.KindSounds);
+        String[] Titles = getResources().getStringArray(R.array.TitlesSounds);
+        String[] Photo = getResources().getStringArray(R.array.photoSounds);
+        String[] URLsound = getResources().getStringArray(R.array.URLsoundSounds);
+        String[] Tafreeg = getResources().getStringArray(R.array.TafreegSounds);
+        String[] From = getResources().getStringArray(R.array.FromSounds);
+        String[] Kind = getResources().getStringArray(R.array.KindSounds);
         playIcon2 = findViewById(R.id.playIcon2);
         // If any sibling array is shorter than the URL array, onCreate fails with
         // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i< Tlistitemonline3.length;i++){
-            // Arguments are ordered 1, 2, 6, 3, 4, 5 to match the listitemOnline constructor.
-            listitemOnline1s.add(new listitemOnline(Tlistitemonline1[i],Tlistitemonline2[i],Tlistitemonline6[i],Tlistitemonline3[i],Tlistitemonline4[i],Tlistitemonline5[i]));
+        for (int i = 0; i< URLsound.length;i++){
+            // Arguments are ordered to match the listitemOnline constructor.
+            listitemOnline1s.add(new listitemOnline(Titles[i],Photo[i],Kind[i],URLsound[i],Tafreeg[i],From[i]));
         }
         listAdapter listAdapter = new listAdapter(listitemOnline1s);
         listView.setAdapter(listAdapter);
@@ -195,9 +195,9 @@ public class Sounds extends AppCompatActivity {
      */
     public void playIcon2(View view) {
         String URL = link.getText().toString();
-        Intent playIcon1 = new Intent(Intent.ACTION_VIEW);
-        playIcon1.setData(Uri.parse(URL));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse(URL));
         // startActivity throws ActivityNotFoundException if no installed app handles the URI.
-        startActivity(playIcon1);
+        startActivity(intent);
     }
 }
