@@ -36,7 +36,6 @@ public class CV_Zatyeah extends AppCompatActivity {
         btn_2 = findViewById(R.id.btn_2);
         btn_3 = findViewById(R.id.btn_3);
         btn_5 = findViewById(R.id.btn_5);
-        btn_5 = findViewById(R.id.btn_5);
         btn_6 = findViewById(R.id.btn_6);
         btn_7 = findViewById(R.id.btn_7);
         btn_8 = findViewById(R.id.btn_8);

@@ -83,9 +83,7 @@ public class Maqalat extends AppCompatActivity {
         // entries, or indexing throws ArrayIndexOutOfBoundsException. Index i ties entry i of all
         // six arrays into one item.
         for (int i = 0; i < URLs.length; i++) {
-            listitemOnline listitemOnline;
-            listitemOnline = new listitemOnline(titles[i], photos[i], kind[i], URLs[i], tafreeg[i], from[i]);
-            listitemOnline1s.add(listitemOnline);
+            listitemOnline1s.add(new listitemOnline(titles[i], photos[i], kind[i], URLs[i], tafreeg[i], from[i]));
         }
         listAdapter adapter = new listAdapter(listitemOnline1s);
         listView.setAdapter(adapter);

@@ -165,8 +165,7 @@ public class Menu extends AppCompatActivity {
 
     public void btn_web(View view){
 
-        Toast  toast;
-        toast= Toast.makeText(this, "مدونة أ.د/كمال سالم نبيل بالفيسبوك", Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(this, "مدونة أ.د/كمال سالم نبيل بالفيسبوك", Toast.LENGTH_SHORT);
         // A text toast has no view from targetSdk 30 on, so the colour is set only where it has one.
         View view1 = toast.getView();
         if (view1 != null) {
