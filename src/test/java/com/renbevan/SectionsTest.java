@@ -37,7 +37,7 @@ public class SectionsTest {
         int[] details = {R.id.tvTitle, 0, R.id.kind, R.id.link, R.id.tfreeg, R.id.from};
         for (int k = 0; k < 6; k++) {
             if (details[k] != 0) {
-                assertEquals(column[k][1], ((TextView) activity.findViewById(details[k])).getText().toString());
+                assertEquals(column[k][1], ScreensTest.text(activity, details[k]));
             }
         }
 
@@ -65,7 +65,7 @@ public class SectionsTest {
         Activity sounds = checkSection(Sounds.class, "Sounds");
         Intent view = Started.by(sounds, R.id.playIcon2);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(((TextView) sounds.findViewById(R.id.link)).getText().toString(), view.getDataString());
+        assertEquals(ScreensTest.text(sounds, R.id.link), view.getDataString());
     }
 
     @Test
